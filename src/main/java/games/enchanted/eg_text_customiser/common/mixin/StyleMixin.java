@@ -2,6 +2,7 @@ package games.enchanted.eg_text_customiser.common.mixin;
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
+import com.llamalad7.mixinextras.sugar.Local;
 
 import games.enchanted.eg_text_customiser.common.duck.StyleAdditions;
 import games.enchanted.eg_text_customiser.common.fake_style.SignTextData;
@@ -62,19 +63,17 @@ public abstract class StyleMixin implements StyleAdditions {
     }
 
     /**
-     * Every Objects.equals call inside equals passes through here. Only when both arguments are
-     * styles is the sign data also compared; per-field comparisons are unchanged. remap is off
+     * Every Objects.equals call inside equals passes through here. Each field comparison also
+     * compares this style's sign data with that of the style equals was given. remap is off
      * because Objects is a JDK class.
      */
     @WrapOperation(at = @At(value = "INVOKE", target = "Ljava/util/Objects;equals(Ljava/lang/Object;Ljava/lang/Object;)Z"), method = "equals(Ljava/lang/Object;)Z", remap = false)
-    private boolean eg_text_customiser$addEqualityForSignTextField(Object first, Object second, Operation<Boolean> original) {
-        if (first instanceof class_2583 styleA && second instanceof class_2583 styleB) {
-            return original.call(first, second) && Objects.equals(
-                    ((StyleAdditions) styleA).eg_text_customiser$getSignTextData(),
-                    ((StyleAdditions) styleB).eg_text_customiser$getSignTextData()
-            );
-        }
-        return original.call(first, second);
+    private boolean eg_text_customiser$addEqualityForSignTextField(Object first, Object second, Operation<Boolean> original, @Local(argsOnly = true) Object other) {
+        // Equals only compares fields once other is known to be a style.
+        return original.call(first, second) && Objects.equals(
+                this.eg_text_customiser$getSignTextData(),
+                ((StyleAdditions) other).eg_text_customiser$getSignTextData()
+        );
     }
 
     @Override
