@@ -31,7 +31,7 @@ public class BitmapProviderDefinitionMixin {
         // Null entries are stored without tagging. Every non-null value must be a type that
         // implements BitmapGlyphAdditions, or the cast fails.
         if (value != null) {
-            ((BitmapGlyphAdditions)(Object)value).eg_text_customiser$setCodepoint(index);
+            ((BitmapGlyphAdditions)value).eg_text_customiser$setCodepoint(index);
         }
         return original.call(instance, index, value);
     }
